@@ -1,0 +1,34 @@
+// Minecraft stand-in; no properties are kept.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			return this;
+		}
+	}
+}

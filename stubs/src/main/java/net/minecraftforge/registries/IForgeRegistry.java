@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public ResourceLocation getKey(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
+}
