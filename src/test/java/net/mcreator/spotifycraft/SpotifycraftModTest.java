@@ -6,8 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.spotifycraft.init.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,7 +19,8 @@ class SpotifycraftModTest {
 
 	@Test
 	void loadingMakesEveryEntryAndTheMusicTab() {
-		assertEquals(List.of(9, 1, 10, 1), List.of(SOUND_EVENTS, BLOCKS, ITEMS, Registries.f_279569_).stream().map(registry -> registry.entries.size()).toList());
+		assertEquals(List.of(9L, 1L, 10L, 1L), List.of(SOUND_EVENTS, BLOCKS, ITEMS, Registries.f_279569_).stream()
+				.map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("spotifycraft")).count()).toList());
 		var tab = SpotifycraftModTabs.MUSIC_TAB.get();
 		assertEquals("item_group.spotifycraft.music_tab", tab.title.key());
 		assertSame(SpotifycraftModItems.DONT_COPY_MY_FLOW_MUSIC_DISK.get(), tab.icon.get().item());
